@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's PlacedFeature: a configured feature placed at each position its modifiers give.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		Stream<BlockPos> positions = Stream.of(origin);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.getPositions(level, random, pos));
+		boolean placed = false;
+		for (BlockPos pos : positions.toList())
+			placed |= feature.value().place(level, random, pos);
+		return placed;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RuleTest: a test of the block state found at a position.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean test(BlockState state, Random random);
+}

@@ -1,0 +1,17 @@
+// Stand-in for FML's FMLJavaModLoadingContext: the event bus of the mod being loaded.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+	IEventBus modEventBus;
+
+	public static FMLJavaModLoadingContext get() {
+		return context;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
