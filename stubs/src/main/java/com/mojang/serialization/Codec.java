@@ -1,5 +1,4 @@
-// Stand-in for Mojang's Codec: the type that names how a value is serialised.
+// Stand-in for Mojang's serialization library.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

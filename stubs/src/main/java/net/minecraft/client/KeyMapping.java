@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's KeyMapping: a named key, reached by its key code once registered.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	public static final Map<Integer, KeyMapping> MAP = new HashMap<>();
@@ -10,11 +9,7 @@ public class KeyMapping {
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
-
-	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
-		this.key = keyCode;
-	}
+	public KeyMapping(String name, int keyCode, String category) { this.name = name; this.key = keyCode; }
 
 	public static void set(int keyCode, boolean held) {
 		KeyMapping mapping = MAP.get(keyCode);
@@ -25,9 +20,7 @@ public class KeyMapping {
 		}
 	}
 
-	public void m_7249_(boolean value) {
-		isDown = value;
-	}
+	public void m_7249_(boolean value) { isDown = value; }
 
 	public boolean m_90859_() {
 		if (clickCount == 0)
@@ -36,11 +29,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public int getKey() {
-		return key;
-	}
+	public String getName() { return name; }
+	public int getKey() { return key; }
 }

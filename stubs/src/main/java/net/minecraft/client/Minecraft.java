@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's client: the running instance, its player, its open screen and the single-player server.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -9,19 +8,9 @@ import net.minecraft.world.level.Level;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
+	public Object f_91080_;
 	private MinecraftServer singleplayerServer;
-
-	public static Minecraft m_91087_() {
-		return instance;
-	}
-
-	public void doWorldLoad(MinecraftServer server) {
-		singleplayerServer = server;
-		f_91074_ = new LocalPlayer(new Level(Level.f_46429_, true));
-	}
-
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
-	}
+	public static Minecraft m_91087_() { return instance; }
+	public void doWorldLoad(MinecraftServer server) { singleplayerServer = server; f_91074_ = new LocalPlayer(new Level(Level.f_46429_, true)); }
+	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
 }

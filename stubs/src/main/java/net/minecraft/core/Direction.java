@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Direction: the side of a block.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction {}

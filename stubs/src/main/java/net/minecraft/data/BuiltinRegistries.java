@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinRegistries (1.19.2): the world generation registries.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

@@ -1,30 +1,13 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a byte buffer, handed on to netty's.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public short readUnsignedByte() {
-		return source.readUnsignedByte();
-	}
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf writeByte(int value) { source.writeByte(value); return this; }
+	public short readUnsignedByte() { return source.readUnsignedByte(); }
 }

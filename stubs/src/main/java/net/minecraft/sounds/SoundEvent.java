@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's SoundEvent: a sound by its id, in its 1.19.2 and 1.20 forms.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

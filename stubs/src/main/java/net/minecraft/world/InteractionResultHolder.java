@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's InteractionResultHolder: the result of using an item, with the stack.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(InteractionResult result, T object) {
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
-	}
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) { return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object); }
 }

@@ -1,22 +1,17 @@
-// Stand-in for Forge's ForgeSpawnEggItem: used on a block, spawns its entity type on top of it.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> typeSupplier;
-
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		this.typeSupplier = type;
-	}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.typeSupplier = type; }
 
 	public InteractionResult useOn(Level level, BlockPos pos) {
 		if (level.m_5776_())

@@ -1,15 +1,11 @@
-// Stand-in for Forge's EnergyStorage: stores energy up to its capacity, taking at most its transfer limit at once.
+// Stand-in for Forge.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
-
-	public EnergyStorage(int capacity, int maxTransfer) {
-		this.capacity = capacity;
-		this.maxReceive = maxTransfer;
-	}
+	public EnergyStorage(int capacity, int maxTransfer) { this.capacity = capacity; this.maxReceive = maxTransfer; }
 
 	@Override
 	public int receiveEnergy(int maxReceive, boolean simulate) {
@@ -20,7 +16,5 @@ public class EnergyStorage implements IEnergyStorage {
 	}
 
 	@Override
-	public int getEnergyStored() {
-		return energy;
-	}
+	public int getEnergyStored() { return energy; }
 }

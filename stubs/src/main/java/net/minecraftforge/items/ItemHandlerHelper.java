@@ -1,11 +1,9 @@
-// Stand-in for Forge's ItemHandlerHelper: gives a stack to a player.
+// Stand-in for Forge.
 package net.minecraftforge.items;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		player.getInventory().add(stack);
-	}
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().add(stack); }
 }

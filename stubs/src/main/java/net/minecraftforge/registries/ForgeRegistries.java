@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game registries that mods fill.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.sounds.SoundEvent;

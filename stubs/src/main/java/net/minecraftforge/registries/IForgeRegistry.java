@@ -1,22 +1,12 @@
-// Stand-in for Forge's registry: a Registry with its key, read by id.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> extends Registry<V> {
 	private final ResourceKey<Registry<V>> key;
-
-	IForgeRegistry(String name) {
-		key = ResourceKey.createRegistryKey(new ResourceLocation(name));
-	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	public V getValue(ResourceLocation id) {
-		return get(id);
-	}
+	IForgeRegistry(String name) { key = ResourceKey.createRegistryKey(new ResourceLocation(name)); }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public V getValue(ResourceLocation id) { return get(id); }
 }

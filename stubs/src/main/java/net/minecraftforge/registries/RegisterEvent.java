@@ -1,25 +1,17 @@
-// Stand-in for Forge's RegisterEvent: posted on the mod bus once for each registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
 	private final Registry<?> registry;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> key, Registry<?> registry) {
-		this.key = key;
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return key;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> key, Registry<?> registry) { this.key = key; this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {

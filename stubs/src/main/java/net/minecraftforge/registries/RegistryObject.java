@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: the value registered under an id, once its registry has fired.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,17 +9,9 @@ import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,79 +1,16 @@
 package net.mcreator.fnaf.entity;
 
 import net.mcreator.fnaf.init.FnafModEntities;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
-public class WitheredCupcakeEntity extends Monster implements GeoEntity {
-	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WitheredCupcakeEntity.class, EntityDataSerializers.f_135030_);
-	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(WitheredCupcakeEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public String animationprocedure = "empty";
-
+public class WitheredCupcakeEntity extends AnimatedMonsterEntity {
 	public WitheredCupcakeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FnafModEntities.WITHERED_CUPCAKE.get(), world);
 	}
 
 	public WitheredCupcakeEntity(EntityType<WitheredCupcakeEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	protected void m_8097_() {
-		super.m_8097_();
-		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "withered_cupcake");
-	}
-
-	public String getTexture() {
-		return this.f_19804_.m_135370_(TEXTURE);
-	}
-
-	public String getSyncedAnimation() {
-		return this.f_19804_.m_135370_(ANIMATION);
-	}
-
-	public void setAnimation(String animation) {
-		this.f_19804_.m_135381_(ANIMATION, animation);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_();
-	}
-
-	private PlayState procedurePredicate(AnimationState<WitheredCupcakeEntity> event) {
-		if (this.animationprocedure.equals("empty"))
-			return PlayState.STOP;
-		event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
-		this.animationprocedure = "empty";
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return this.cache;
+		super(type, world, "withered_cupcake");
 	}
 }

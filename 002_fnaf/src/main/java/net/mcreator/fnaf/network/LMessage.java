@@ -42,7 +42,6 @@ public class LMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.f_19853_;
-		// An unloaded chunk is left alone rather than loaded by a key press.
 		if (!world.m_46749_(entity.m_20183_()))
 			return;
 		if (type == 0) {

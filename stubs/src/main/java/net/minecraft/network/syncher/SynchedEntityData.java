@@ -1,30 +1,16 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's synced values by key.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> itemsById = new HashMap<>();
-
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>();
-	}
-
-	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		itemsById.put(key, value);
-	}
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		return (T) itemsById.get(key);
-	}
-
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!itemsById.containsKey(key))
-			throw new IllegalArgumentException("Data not defined");
-		itemsById.put(key, value);
-	}
+	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) itemsById.get(key); }
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { itemsById.put(key, value); }
 }

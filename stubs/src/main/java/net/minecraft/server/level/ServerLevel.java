@@ -1,28 +1,19 @@
-// Stand-in for Minecraft's ServerLevel: a level that decorates its chunks with its biomes' placed features.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final List<ResourceLocation> features;
-
-	public ServerLevel(ResourceKey<Level> dimension, List<ResourceLocation> features) {
-		super(dimension, false);
-		this.features = features;
-	}
+	public ServerLevel(ResourceKey<Level> dimension, List<ResourceLocation> features) { super(dimension, false); this.features = features; }
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
+	public ServerLevel m_6018_() { return this; }
 
 	public void applyBiomeDecoration(int chunkX, int chunkZ) {
 		Random random = new Random(chunkX * 341873128712L + chunkZ * 132897987541L);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level, position, rotation and synced data.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,68 +13,16 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
 	private float xRot, yRot;
-	private boolean removed;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.f_19853_ = level;
-		this.m_8097_();
-	}
-
-	protected void m_8097_() {
-	}
-
-	public void m_8119_() {
-	}
-
-	public int getId() {
-		return id;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
-	}
-
-	public void setRot(float yRot, float xRot) {
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; this.m_8097_(); }
+	protected void m_8097_() {}
+	public void m_8119_() {}
+	public int getId() { return id; }
+	public EntityType<?> getType() { return type; }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
+	public float m_146909_() { return xRot; }
+	public float m_146908_() { return yRot; }
 }

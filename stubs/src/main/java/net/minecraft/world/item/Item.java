@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's Item, with Forge's armour texture hook.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -19,52 +14,22 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final boolean isFireResistant;
 	private final int maxDamage;
-
-	public Item(Properties properties) {
-		this.category = properties.category;
-		this.isFireResistant = properties.isFireResistant;
-		this.maxDamage = properties.maxDamage;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
-	}
-
-	public CreativeModeTab getItemCategory() {
-		return category;
-	}
-
-	public boolean isFireResistant() {
-		return isFireResistant;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public Item(Properties properties) { this.category = properties.category; this.isFireResistant = properties.isFireResistant; this.maxDamage = properties.maxDamage; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
+	public CreativeModeTab getItemCategory() { return category; }
+	public boolean isFireResistant() { return isFireResistant; }
+	public int getMaxDamage() { return maxDamage; }
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
 	public static class Properties {
 		CreativeModeTab category;
 		boolean isFireResistant;
 		int maxDamage;
-
-		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
+		public Properties m_41486_() { isFireResistant = true; return this; }
 
 		public Properties defaultDurability(int maxDamage) {
 			if (this.maxDamage == 0)

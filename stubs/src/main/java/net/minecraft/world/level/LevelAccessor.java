@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor: reads and writes a level's blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	BlockEntity m_7702_(BlockPos pos);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenLevel: the level that a feature is placed in.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft's BlockHitResult: the block that something hit.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult {
 	private final BlockPos blockPos;
-
-	public BlockHitResult(BlockPos blockPos) {
-		this.blockPos = blockPos;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	public BlockHitResult(BlockPos blockPos) { this.blockPos = blockPos; }
+	public BlockPos m_82425_() { return blockPos; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: the side the game runs as.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

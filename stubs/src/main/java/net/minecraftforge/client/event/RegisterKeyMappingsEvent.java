@@ -1,11 +1,9 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent: binds each registered key mapping to its key.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public void register(KeyMapping key) {
-		KeyMapping.MAP.put(key.getKey(), key);
-	}
+	public void register(KeyMapping key) { KeyMapping.MAP.put(key.getKey(), key); }
 }

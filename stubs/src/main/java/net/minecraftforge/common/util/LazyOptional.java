@@ -1,28 +1,16 @@
-// Stand-in for Forge's LazyOptional: a capability that may be absent, resolved when used.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
-
-	private LazyOptional(Supplier<T> supplier) {
-		this.supplier = supplier;
-	}
-
-	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) {
-		return new LazyOptional<>(instanceSupplier);
-	}
-
-	public static <T> LazyOptional<T> empty() {
-		return new LazyOptional<>(null);
-	}
+	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
+	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 
 	@SuppressWarnings("unchecked")
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
-	}
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)

@@ -1,11 +1,8 @@
-// Stand-in for Forge's event bus: calls each @SubscribeEvent method whose parameter type the posted event is.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
@@ -31,10 +28,6 @@ public class IEventBus {
 	private static void invoke(Method method, Object target, Event event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }

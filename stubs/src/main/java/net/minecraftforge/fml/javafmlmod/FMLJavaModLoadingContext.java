@@ -1,4 +1,4 @@
-// Stand-in for FML's FMLJavaModLoadingContext: the event bus of the mod being loaded.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,12 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	IEventBus modEventBus;
-
-	public static FMLJavaModLoadingContext get() {
-		return context;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return context; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,41 +1,29 @@
-// Stand-in for FML's mod loader: boots the mod that META-INF/mods.toml names for one Dist, as Forge does.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Stream;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
 	public static IEventBus load(Dist dist) throws Exception {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
-		Path root = toml.getParent().getParent();
-		String modId = Files.readAllLines(toml).stream().filter(line -> line.trim().startsWith("modId")).map(line -> line.split("\"")[1]).findFirst().orElseThrow();
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-			}
-		}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false,
+					ModLoader.class.getClassLoader()));
 		IEventBus modBus = new IEventBus();
 		FMLJavaModLoadingContext.get().modEventBus = modBus;
 		for (Class<?> type : classes)
@@ -54,10 +42,7 @@ public class ModLoader {
 		List<Runnable> work = new ArrayList<>();
 		modBus.post(new FMLCommonSetupEvent(work::add));
 		work.forEach(Runnable::run);
-		if (dist == Dist.CLIENT) {
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
-			modBus.post(new RegisterKeyMappingsEvent());
-		}
+		if (dist == Dist.CLIENT) { modBus.post(new EntityRenderersEvent.RegisterRenderers()); modBus.post(new RegisterKeyMappingsEvent()); }
 		return modBus;
 	}
 }

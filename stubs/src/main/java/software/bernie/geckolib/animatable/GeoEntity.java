@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity: an entity animated by the controllers it registers.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -6,6 +6,5 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public interface GeoEntity {
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-
 	AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: the geo, animation and texture files of an animatable.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,8 +6,6 @@ import software.bernie.geckolib.animatable.GeoEntity;
 
 public abstract class GeoModel<T extends GeoEntity> {
 	public abstract ResourceLocation getModelResource(T animatable);
-
 	public abstract ResourceLocation getTextureResource(T animatable);
-
 	public abstract ResourceLocation getAnimationResource(T animatable);
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's EntityRenderer: draws an entity.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public void render(T entity) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public void render(T entity) {}
 }

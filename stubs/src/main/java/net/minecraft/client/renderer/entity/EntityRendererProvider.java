@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's EntityRendererProvider: makes an entity type's renderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
-	class Context {
-	}
+	class Context {}
 }

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's Inventory: a player's slots and the selected one.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected;
-
-	public ItemStack getSelected() {
-		return items.get(selected);
-	}
+	public ItemStack getSelected() { return items.get(selected); }
 
 	public boolean add(ItemStack stack) {
 		int slot = items.indexOf(ItemStack.f_41583_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: a living entity holding the selected stack of its inventory.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -8,17 +8,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
-
-	protected Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
+	protected Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
 
 	@Override
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.f_41583_;
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.f_41583_; }
 }

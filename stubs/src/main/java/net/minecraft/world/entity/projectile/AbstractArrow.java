@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its velocity until it reaches a block, which it hits and sticks in.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -13,16 +12,8 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class AbstractArrow extends Projectile {
 	private static final int STEPS = 10;
 	private boolean inGround;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		setPos(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_());
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); setPos(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_()); }
 	protected abstract ItemStack m_7941_();
 
 	@Override
@@ -31,10 +22,7 @@ public abstract class AbstractArrow extends Projectile {
 			setPos(m_20185_() + dx / STEPS, m_20186_() + dy / STEPS, m_20189_() + dz / STEPS);
 			BlockPos pos = m_20183_();
 			BlockState state = f_19853_.getBlockState(pos);
-			if (state.getBlock() != Blocks.f_50016_) {
-				inGround = true;
-				state.getBlock().m_5581_(f_19853_, state, new BlockHitResult(pos), this);
-			}
+			if (state.getBlock() != Blocks.f_50016_) { inGround = true; state.getBlock().m_5581_(f_19853_, state, new BlockHitResult(pos), this); }
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: what repairs an item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 public class Ingredient {

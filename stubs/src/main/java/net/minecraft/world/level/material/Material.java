@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Material (1.19.2): what a block is made of.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material AIR = new Material();
 	public static final Material f_76278_ = new Material();
 }

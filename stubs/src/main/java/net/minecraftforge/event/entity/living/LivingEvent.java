@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent and its tick event, posted on the Forge bus each living entity tick.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,18 +6,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent extends Event {
 	private final LivingEntity entity;
-
-	public LivingEvent(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
 
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) {
-			super(entity);
-		}
+		public LivingTickEvent(LivingEntity entity) { super(entity); }
 	}
 }

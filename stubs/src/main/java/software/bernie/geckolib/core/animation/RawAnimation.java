@@ -1,22 +1,11 @@
-// Stand-in for GeckoLib's RawAnimation: the animations to play, in order.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	private final List<String> animationList = new ArrayList<>();
-
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
-
-	public RawAnimation thenPlay(String animationName) {
-		animationList.add(animationName);
-		return this;
-	}
-
-	public List<String> getAnimationStages() {
-		return animationList;
-	}
+	public static RawAnimation begin() { return new RawAnimation(); }
+	public RawAnimation thenPlay(String animationName) { animationList.add(animationName); return this; }
+	public List<String> getAnimationStages() { return animationList; }
 }

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's BlockEntity, with Forge's capabilities.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return LazyOptional.empty();
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
 }

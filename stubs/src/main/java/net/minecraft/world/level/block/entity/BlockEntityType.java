@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType and its builder.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,12 +11,7 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static class Builder<T extends BlockEntity> {
-		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>();
-		}
-
-		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>();
-		}
+		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
+		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ConfiguredFeature: a feature with its configuration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -7,7 +7,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
 public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
-	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
-		return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config));
-	}
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) { return feature.m_142674_(new FeaturePlaceContext<>(level, random, origin, config)); }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Feature: places something in the world from its configuration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
 public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {
-	}
-
+	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

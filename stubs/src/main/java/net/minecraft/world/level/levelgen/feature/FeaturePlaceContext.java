@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeaturePlaceContext: where and how a feature is placed.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -6,5 +6,4 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random random, BlockPos origin, FC config) {
-}
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, Random random, BlockPos origin, FC config) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: a vein around its origin that puts each target's state where the target's rule matches.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -10,9 +10,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
-	}
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
@@ -22,10 +20,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		for (int i = 0; i < context.config().size(); i++) {
 			BlockPos pos = context.origin().offset(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
 			for (OreConfiguration.TargetBlockState target : context.config().targetStates())
-				if (target.target().test(level.getBlockState(pos), random)) {
-					placed |= level.m_7731_(pos, target.state(), 2);
-					break;
-				}
+				if (target.target().test(level.getBlockState(pos), random)) { placed |= level.m_7731_(pos, target.state(), 2); break; }
 		}
 		return placed;
 	}

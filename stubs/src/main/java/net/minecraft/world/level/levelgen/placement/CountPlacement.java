@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's CountPlacement: the same position a number of times.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Collections;
 
 public class CountPlacement {
-	public static PlacementModifier m_191628_(int count) {
-		return (level, random, pos) -> Collections.nCopies(count, pos).stream();
-	}
+	public static PlacementModifier m_191628_(int count) { return (level, random, pos) -> Collections.nCopies(count, pos).stream(); }
 }

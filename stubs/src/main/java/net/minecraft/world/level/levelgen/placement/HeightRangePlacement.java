@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement: a height drawn uniformly between two anchors.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.stream.Stream;

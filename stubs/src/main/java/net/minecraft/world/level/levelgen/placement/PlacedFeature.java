@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's PlacedFeature: a configured feature placed at each position its modifiers give.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier: turns one position into the positions a feature is tried at.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: holds an animatable's manager, made on first use.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -7,10 +7,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 	private AnimatableManager manager;
-
-	public AnimatableInstanceCache(GeoEntity animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
 
 	public AnimatableManager getManagerForId(long uniqueId) {
 		if (manager == null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockStateMatchTest: matches one block state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -7,13 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState blockState;
-
-	public BlockStateMatchTest(BlockState blockState) {
-		this.blockState = blockState;
-	}
+	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
 
 	@Override
-	public boolean test(BlockState state, Random random) {
-		return state == blockState;
-	}
+	public boolean test(BlockState state, Random random) { return state == blockState; }
 }

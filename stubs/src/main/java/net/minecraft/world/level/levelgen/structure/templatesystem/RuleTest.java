@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: a test of the block state found at a position.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
