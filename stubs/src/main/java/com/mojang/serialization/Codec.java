@@ -1,4 +1,4 @@
-// Stand-in for Mojang's serialization library.
+// Mojang's serialization library stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -10,14 +10,12 @@ public class IEventBus {
 
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-			Class<?> eventType = method.getParameterTypes().length == 1 ? method.getParameterTypes()[0] : null;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(event -> {
-					if (eventType.isInstance(event))
+					if (method.getParameterTypes()[0].isInstance(event))
 						invoke(method, isClass ? null : target, event);
 				});
-		}
 	}
 
 	public void post(Event event) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoEntity;
