@@ -11,7 +11,11 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<?>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.typeSupplier = type; }
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
 
 	public InteractionResult useOn(Level level, BlockPos pos) {
 		if (level.m_5776_())

@@ -14,7 +14,13 @@ public class Item implements ItemLike {
 	private final CreativeModeTab category;
 	private final boolean isFireResistant;
 	private final int maxDamage;
-	public Item(Properties properties) { this.category = properties.category; this.isFireResistant = properties.isFireResistant; this.maxDamage = properties.maxDamage; }
+
+	public Item(Properties properties) {
+		this.category = properties.category;
+		this.isFireResistant = properties.isFireResistant;
+		this.maxDamage = properties.maxDamage;
+	}
+
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public CreativeModeTab getItemCategory() { return category; }
 	public boolean isFireResistant() { return isFireResistant; }

@@ -34,6 +34,7 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 				ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.FEATURES))
 			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));

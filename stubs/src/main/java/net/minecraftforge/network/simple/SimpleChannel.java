@@ -18,6 +18,7 @@ public class SimpleChannel {
 	public SimpleChannel(ResourceLocation name) {}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		handlers.put(index, new MessageHandler<>(messageType, encoder, decoder, messageConsumer));
 	}
@@ -25,7 +26,11 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
 		for (var entry : handlers.entrySet())
-			if (entry.getValue().type == message.getClass()) { target.writeByte(entry.getKey()); ((MessageHandler<M>) entry.getValue()).encoder.accept(message, target); return entry.getKey(); }
+			if (entry.getValue().type == message.getClass()) {
+				target.writeByte(entry.getKey());
+				((MessageHandler<M>) entry.getValue()).encoder.accept(message, target);
+				return entry.getKey();
+			}
 		throw new IllegalArgumentException("Unregistered message " + message.getClass());
 	}
 

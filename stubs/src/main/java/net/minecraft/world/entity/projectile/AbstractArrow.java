@@ -12,7 +12,12 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class AbstractArrow extends Projectile {
 	private boolean inGround;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); setPos(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_()); }
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		setPos(shooter.m_20185_(), shooter.getEyeY() - 0.1, shooter.m_20189_());
+	}
+
 	protected abstract ItemStack m_7941_();
 
 	@Override

@@ -9,7 +9,12 @@ public class AnimationController<T extends GeoEntity> {
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentRawAnimation;
 	private State animationState = State.STOPPED;
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.name = name; this.stateHandler = animationHandler; }
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; animationState = State.RUNNING; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }

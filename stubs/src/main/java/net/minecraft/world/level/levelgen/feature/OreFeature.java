@@ -22,6 +22,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 			for (OreConfiguration.TargetBlockState target : context.config().targetStates())
 				if (target.target().test(level.getBlockState(pos), random)) { placed |= level.m_7731_(pos, target.state(), 2); break; }
 		}
+
 		return placed;
 	}
 }
