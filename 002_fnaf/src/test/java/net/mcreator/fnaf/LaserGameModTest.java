@@ -128,7 +128,7 @@ class LaserGameModTest extends FnafModTest {
 		for (int i = 0; i < 256 * 94; i++) {
 			BlockPos pos = new BlockPos(i % 16, i / 256 - 12, i / 16 % 16);
 			if (level.getBlockState(pos).getBlock() == LaserGameModBlocks.MAZEPART_1.get())
-				assertTrue(i % 2 == 0 && pos.y() >= -1 && pos.y() <= 65 && ores++ >= 0, pos.toString());
+				assertTrue(i % 2 == 0 && pos.m_123342_() >= -1 && pos.m_123342_() <= 65 && ores++ >= 0, pos.toString());
 			assertNotSame(LaserGameModBlocks.UVLIGHT.get(), nether.getBlockState(pos).getBlock());
 		}
 		assertTrue(ores > 0);

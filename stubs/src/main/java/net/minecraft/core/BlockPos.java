@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int x, int y, int z) {
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public int m_123341_() { return x; }
-	public int m_123342_() { return y; }
-	public int m_123343_() { return z; }
-	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+
+	public BlockPos offset(int dx, int dy, int dz) { return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz); }
 }

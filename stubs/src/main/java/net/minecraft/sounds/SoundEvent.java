@@ -3,6 +3,6 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation location) {
+public record SoundEvent(ResourceLocation getLocation) {
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -20,7 +20,7 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	@Override
 	public void render(T entity) {
 		for (ResourceLocation file : new ResourceLocation[] { model.getModelResource(entity), model.getAnimationResource(entity) })
-			Objects.requireNonNull(getClass().getResource("/assets/" + file.namespace() + "/" + file.m_135815_()), () -> "Unable to find file " + file);
+			Objects.requireNonNull(getClass().getResource("/assets/" + file.getNamespace() + "/" + file.m_135815_()), () -> "Unable to find file " + file);
 		entity.getAnimatableInstanceCache().getManagerForId(entity.getId()).getAnimationControllers().values().forEach(AnimationController::process);
 	}
 }
