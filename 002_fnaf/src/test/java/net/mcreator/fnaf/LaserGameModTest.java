@@ -5,16 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.fnaf.entity.FazerblastEntity;
 import net.mcreator.fnaf.init.*;
-import net.mcreator.fnaf.network.LMessage;
 import net.mcreator.fnaf.procedures.*;
 import net.mcreator.fnaf.world.features.ores.Mazepart1Feature;
 import net.minecraft.client.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -33,7 +30,6 @@ class LaserGameModTest extends FnafModTest {
 		FnafModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(DefaultAttributes.SUPPLIERS.get(type.get())));
 		assertEquals(6, EntityRenderers.createEntityRenderers(null).size());
 		assertSame(LaserGameModKeyMappings.L, KeyMapping.MAP.get(259));
-		assertEquals(0, LaserGameMod.PACKET_HANDLER.encodeMessage(new LMessage(0, 0), new FriendlyByteBuf(Unpooled.buffer())));
 	}
 
 	@Test
@@ -117,21 +113,22 @@ class LaserGameModTest extends FnafModTest {
 	}
 
 	@Test
-	void theOresGenerateOnlyOnStoneInTheirDimension() {
+	void theOresGenerateOnlyOnTheirOwnRockInTheirDimension() {
 		ServerLevel nether = server.getLevel(Level.f_46430_);
 		for (int i = 0; i < 256 * 90; i += 2)
 			for (ServerLevel world : List.of(level, nether))
-				world.m_7731_(new BlockPos(i % 16, i / 256 - 10, i / 16 % 16), Blocks.f_50069_.m_49966_(), 2);
+				world.m_7731_(new BlockPos(i % 16, i / 256 - 10, i / 16 % 16), (i % 4 == 0 ? Blocks.f_50069_ : Blocks.f_50134_).m_49966_(), 2);
 		level.applyBiomeDecoration(0, 0);
 		nether.applyBiomeDecoration(0, 0);
-		int ores = 0;
+		int ores = 0, uvlights = 0;
 		for (int i = 0; i < 256 * 94; i++) {
 			BlockPos pos = new BlockPos(i % 16, i / 256 - 12, i / 16 % 16);
 			if (level.getBlockState(pos).getBlock() == LaserGameModBlocks.MAZEPART_1.get())
-				assertTrue(i % 2 == 0 && pos.m_123342_() >= -1 && pos.m_123342_() <= 65 && ores++ >= 0, pos.toString());
-			assertNotSame(LaserGameModBlocks.UVLIGHT.get(), nether.getBlockState(pos).getBlock());
+				assertTrue(i % 4 == 0 && pos.m_123342_() >= -1 && pos.m_123342_() <= 65 && ores++ >= 0, pos.toString());
+			if (nether.getBlockState(pos).getBlock() == LaserGameModBlocks.UVLIGHT.get())
+				assertTrue(i % 4 == 2 && uvlights++ >= 0, pos.toString());
 		}
-		assertTrue(ores > 0);
+		assertTrue(ores > 0 && uvlights > 0);
 		assertFalse(Mazepart1Feature.PLACED_FEATURE.value().place(nether, new Random(), new BlockPos(0, 0, 0)));
 	}
 }

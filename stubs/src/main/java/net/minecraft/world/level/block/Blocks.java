@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50016_ = new Block(null);
+	public static final Block f_50069_ = new Block(null);
+	public static final Block f_50134_ = new Block(null);
 }

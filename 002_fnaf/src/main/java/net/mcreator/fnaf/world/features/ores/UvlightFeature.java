@@ -3,12 +3,14 @@ package net.mcreator.fnaf.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.fnaf.init.LaserGameModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature that generates only in the dimensions listed in generate_dimensions.
@@ -34,10 +37,11 @@ public class UvlightFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new UvlightFeature();
-		// The target list is empty, so no block-state match test is configured for this vein.
+		// Netherrack is the only block this vein replaces.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("laser_game:uvlight", FEATURE,
 				new OreConfiguration(
-						List.of(),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
+								LaserGameModBlocks.UVLIGHT.get().m_49966_())),
 						16));
 		// Ten attempts per chunk, spread within the chunk, with heights between the anchors -28
 		// and 64.
