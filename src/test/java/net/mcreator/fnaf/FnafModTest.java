@@ -26,7 +26,7 @@ import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-/** The fnaf part's jobs, run through LaserGameModTest. */
+/** The fnaf namespace's tests, run through LaserGameModTest. */
 abstract class FnafModTest {
 	MinecraftServer server;
 	ServerLevel level;
