@@ -8,7 +8,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 
-/** Boots the mod through the stand-in for the client and goes once through a few of its jobs. */
+/** Boots the mod through the stand-in for the client and goes once through a few of its features. */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
