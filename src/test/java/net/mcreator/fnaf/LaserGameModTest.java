@@ -100,12 +100,12 @@ class LaserGameModTest extends FnafModTest {
 
 	@Test
 	void eachTabShowsItsItemsUnderItsIconAndEachSoundHasItsEntry() {
-		for (CreativeModeTab tab : List.of(LaserGameModTabs.TAB_LASER_GAMEB_BOCKS, LaserGameModTabs.TAB_LASER_GAME, LaserGameModTabs.TAB_LASER_GAME_TEAMS)) {
+		for (CreativeModeTab tab : List.of(LaserGameModTabs.TAB_LASER_GAME_BLOCKS, LaserGameModTabs.TAB_LASER_GAME, LaserGameModTabs.TAB_LASER_GAME_TEAMS)) {
 			assertSame(tab, tab.m_6976_().m_41720_().getItemCategory());
 			assertTrue(tab.hasSearchBar() && tab.getBackgroundSuffix().equals("item_search.png"));
 			assertTrue(json("/assets/laser_game/lang/en_us.json").has(tab.getDisplayName().getString()));
 		}
-		assertEquals(11, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS.getDisplayItems().size());
+		assertEquals(11, LaserGameModTabs.TAB_LASER_GAME_BLOCKS.getDisplayItems().size());
 		assertEquals(12, LaserGameModTabs.TAB_LASER_GAME_TEAMS.getDisplayItems().size());
 		assertEquals(List.of(FAZERBLAST.get(), GOLDENBLASTER.get(), BLAST.get()), LaserGameModTabs.TAB_LASER_GAME.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 		FnafModSounds.REGISTRY.getEntries().forEach(sound -> assertTrue(json("/assets/fnaf/sounds.json").has(sound.getId().m_135815_())));

@@ -23,20 +23,20 @@ public class LaserGameModItems {
 	public static final RegistryObject<Item> FAZERBLAST = REGISTRY.register("fazerblast", () -> new FazerblastItem());
 	public static final RegistryObject<Item> GOLDENBLASTER = REGISTRY.register("goldenblaster", () -> new GoldenblasterItem());
 	/**
-	 * These fields read LaserGameModTabs.TAB_LASER_GAMEB_BOCKS when this class initialises, so
+	 * These fields read LaserGameModTabs.TAB_LASER_GAME_BLOCKS when this class initialises, so
 	 * LaserGameModTabs.load() must run first or the tab passed in is null.
 	 */
-	public static final RegistryObject<Item> MAZEPART_1 = block(LaserGameModBlocks.MAZEPART_1, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> DOORPART = block(LaserGameModBlocks.DOORPART, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> DOORPART_2 = block(LaserGameModBlocks.DOORPART_2, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> UVLIGHT = block(LaserGameModBlocks.UVLIGHT, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> MAZEGLASS = block(LaserGameModBlocks.MAZEGLASS, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> HIDER = block(LaserGameModBlocks.HIDER, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> GOLDENPODIUM = block(LaserGameModBlocks.GOLDENPODIUM, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> PODIUM = block(LaserGameModBlocks.PODIUM, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> GOLDENBLASTERBLOCK = block(LaserGameModBlocks.GOLDENBLASTERBLOCK, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> BLASTERBLOCK = block(LaserGameModBlocks.BLASTERBLOCK, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
-	public static final RegistryObject<Item> LASER_RECEPT = block(LaserGameModBlocks.LASER_RECEPT, LaserGameModTabs.TAB_LASER_GAMEB_BOCKS);
+	public static final RegistryObject<Item> MAZEPART_1 = block(LaserGameModBlocks.MAZEPART_1, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> DOORPART = block(LaserGameModBlocks.DOORPART, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> DOORPART_2 = block(LaserGameModBlocks.DOORPART_2, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> UVLIGHT = block(LaserGameModBlocks.UVLIGHT, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> MAZEGLASS = block(LaserGameModBlocks.MAZEGLASS, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> HIDER = block(LaserGameModBlocks.HIDER, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> GOLDENPODIUM = block(LaserGameModBlocks.GOLDENPODIUM, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> PODIUM = block(LaserGameModBlocks.PODIUM, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> GOLDENBLASTERBLOCK = block(LaserGameModBlocks.GOLDENBLASTERBLOCK, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> BLASTERBLOCK = block(LaserGameModBlocks.BLASTERBLOCK, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
+	public static final RegistryObject<Item> LASER_RECEPT = block(LaserGameModBlocks.LASER_RECEPT, LaserGameModTabs.TAB_LASER_GAME_BLOCKS);
 	/**
 	 * The armour sets below register four pieces per team, named with the same prefix as the
 	 * helmet, so every piece of a set needs its own model and language entries under that prefix.

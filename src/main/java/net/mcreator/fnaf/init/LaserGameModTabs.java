@@ -8,12 +8,12 @@ import net.minecraft.world.item.ItemStack;
  * item registry reads them during class initialisation.
  */
 public class LaserGameModTabs {
-	public static CreativeModeTab TAB_LASER_GAMEB_BOCKS;
+	public static CreativeModeTab TAB_LASER_GAME_BLOCKS;
 	public static CreativeModeTab TAB_LASER_GAME;
 	public static CreativeModeTab TAB_LASER_GAME_TEAMS;
 
 	public static void load() {
-		TAB_LASER_GAMEB_BOCKS = new CreativeModeTab("tablaser_gameb_bocks") {
+		TAB_LASER_GAME_BLOCKS = new CreativeModeTab("tablaser_gameb_bocks") {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(LaserGameModBlocks.PODIUM.get());
