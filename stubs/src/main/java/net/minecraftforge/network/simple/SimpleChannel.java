@@ -18,7 +18,6 @@ public class SimpleChannel {
 	public SimpleChannel(ResourceLocation name) {}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		handlers.put(index, new MessageHandler<>(messageType, encoder, decoder, messageConsumer));
 	}
